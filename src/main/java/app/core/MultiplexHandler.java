@@ -530,6 +530,7 @@ public final class MultiplexHandler
                                 }
 
                                 manager.b(level);
+                                ((j_2) result).c(null);
                             } catch (IllegalStateException | IllegalArgumentException e) {
                                 ((j_2) result).b("error", e.getMessage(), null);
                             }

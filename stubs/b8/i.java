@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's coroutine context.
+package b8;
+
+public interface i {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' listener key.
+package c5;
+
+public class h_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' listener notifier.
+package c5;
+
+public interface i {
+    void m(Object value);
+}
