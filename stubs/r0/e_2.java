@@ -2,6 +2,7 @@
 package r0;
 
 import app.core.MultiplexHandler;
+import kotlin.jvm.functions.Function2;
 
 public class e_2 implements g_2 {
     private final MultiplexHandler state = new MultiplexHandler(9);
@@ -11,7 +12,7 @@ public class e_2 implements g_2 {
     }
 
     @Override
-    public Object a(h8.p_2 transform, b8.i context) {
+    public Object a(Function2 transform, b8.i context) {
         c_2 current = (c_2) state.getState();
         Object next = transform.invoke(current.b, null);
         state.updateState(new c_2(next, current.a + 1));

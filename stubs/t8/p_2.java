@@ -2,6 +2,7 @@
 package t8;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 public class p_2 implements d_2 {
     private final AtomicReference<Object> value;
@@ -21,6 +22,6 @@ public class p_2 implements d_2 {
     @Override
     public Object k(e_2 collector, z7.c_2 continuation) {
         collector.a(a(), continuation);
-        return w7.g_2.a;
+        return Unit.INSTANCE;
     }
 }

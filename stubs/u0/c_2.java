@@ -1,10 +1,12 @@
 // Stand-in for the DataStore library's transform wrapper.
 package u0;
 
-public class c_2 implements h8.p_2 {
-    private final h8.p_2 transform;
+import kotlin.jvm.functions.Function2;
 
-    public c_2(h8.p_2 transform, Object unused, int kind) {
+public class c_2 implements Function2 {
+    private final Function2 transform;
+
+    public c_2(Function2 transform, Object unused, int kind) {
         this.transform = transform;
     }
 

@@ -26,6 +26,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import k1.v;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import l7.q_2;
 
 import o1.e1_2;
@@ -101,7 +106,7 @@ public final class MultiplexHandler
     }
 
     @Override
-    public Object a(h8.p_2 transform, b8.i context) {
+    public Object a(Function2 transform, b8.i context) {
         return ((r0.g_2) target).a(new u0.c_2(transform, null, 0), context);
     }
 
@@ -243,8 +248,8 @@ public final class MultiplexHandler
     public Object k(t8.e_2 collector, z7.c_2 continuation) {
         Object outcome = ((t8.d_2) target).k(new r_2(collector, 1), continuation);
         // COROUTINE_SUSPENDED must pass through unchanged so the caller suspends; any other
-        // outcome becomes w7.g_2.a.
-        return outcome == a8.a_2.COROUTINE_SUSPENDED ? outcome : w7.g_2.a;
+        // outcome becomes Unit.INSTANCE.
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 
     // Replaces the current state unless it is final or at least as new as the given one.
@@ -264,7 +269,7 @@ public final class MultiplexHandler
             // r0_2 or z0_2.b: always replaced. r0.c_2: replaced only when newState.a is strictly
             // greater; for example, 3 against 3 keeps the old value and 4 against 3 replaces it.
             // p0_2: kept. Any other type throws x_2.
-            if (!(prevValue instanceof r0_2) && !i8.h_2.a(prevValue, z0_2.b)) {
+            if (!(prevValue instanceof r0_2) && !Intrinsics.areEqual(prevValue, z0_2.b)) {
                 if (!(prevValue instanceof r0.c_2)) {
                     if (!(prevValue instanceof p0_2)) {
                         throw new x_2();
@@ -575,7 +580,7 @@ public final class MultiplexHandler
 
     @Override
     public void onResult(Object value) {
-        ((r7.k_2) this.target).a(new w7.d_2(w7.g_2.a));
+        ((r7.k_2) this.target).a(new w7.d_2(Unit.INSTANCE));
     }
 
     public long peekScope() {

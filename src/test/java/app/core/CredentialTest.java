@@ -50,6 +50,6 @@ public class CredentialTest {
         r7.d_2 error = (r7.d_2) ((w7.c_2) ((w7.d_2) replies.get(0)).a).a;
         assertEquals("Clear Failed", error.a);
         assertEquals("no credential", error.getMessage());
-        assertSame(w7.g_2.a, ((w7.d_2) replies.get(1)).a);
+        assertSame(kotlin.Unit.INSTANCE, ((w7.d_2) replies.get(1)).a);
     }
 }

@@ -44,7 +44,7 @@ public class StoreTest {
         r0.e_2 store = new r0.e_2("x");
         List<Object> seen = new ArrayList<>();
         Object outcome = new MultiplexHandler(7, store.d()).k((value, continuation) -> seen.add(value), null);
-        assertSame(w7.g_2.a, outcome);
+        assertSame(kotlin.Unit.INSTANCE, outcome);
         assertEquals(1, seen.size());
         assertEquals("x", ((c_2) seen.get(0)).b);
     }
