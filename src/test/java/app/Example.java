@@ -6,7 +6,7 @@ import android.location.Location;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import app.core.MultiplexHandler;
-import app.core.j_2;
+import app.core.ReplyResult;
 import com.google.android.gms.location.LocationResult;
 import java.util.List;
 import org.junit.Test;
@@ -23,7 +23,7 @@ public class Example {
         s_2 channel = new s_2();
         channel.r = new io.flutter.plugin.editing.g_2(context.getSystemService(InputMethodManager.class), new View(context));
         new MultiplexHandler(0, channel).onMethodCall(new l7.o_2("Scribe.isFeatureAvailable", null),
-                new j_2(reply -> System.out.println("Scribe.isFeatureAvailable answered " + ((w7.d_2) reply).a)));
+                new ReplyResult(reply -> System.out.println("Scribe.isFeatureAvailable answered " + ((w7.d_2) reply).a)));
 
         r0.e_2 store = new r0.e_2(41);
         Object updated = new MultiplexHandler(7, store).a((value, continuation) -> (Integer) value + 1, null);

@@ -430,39 +430,39 @@ public final class MultiplexHandler
                         case 0 -> {
                             try {
                                 Boolean available = scribe.a();
-                                ((j_2) result).c(available);
+                                ((ReplyResult) result).success(available);
                             } catch (IllegalStateException e) {
-                                ((j_2) result).b("error", e.getMessage(), null);
+                                ((ReplyResult) result).error("error", e.getMessage(), null);
                             }
                         }
                         case 1 -> {
                             // The API level is checked before scribe is called, so older releases
                             // get an error reply and no call.
                             if (Build.VERSION.SDK_INT < 33) {
-                                ((j_2) result).b("error", "Requires API level 33 or higher.", null);
+                                ((ReplyResult) result).error("error", "Requires API level 33 or higher.", null);
                             } else {
                                 try {
                                     scribe.c();
-                                    ((j_2) result).c(null);
+                                    ((ReplyResult) result).success(null);
                                 } catch (IllegalStateException e) {
-                                    ((j_2) result).b("error", e.getMessage(), null);
+                                    ((ReplyResult) result).error("error", e.getMessage(), null);
                                 }
                             }
                         }
                         case 2 -> {
                             if (Build.VERSION.SDK_INT < 34) {
-                                ((j_2) result).b("error", "Requires API level 34 or higher.", null);
+                                ((ReplyResult) result).error("error", "Requires API level 34 or higher.", null);
                             } else {
                                 try {
                                     Boolean available = scribe.b();
-                                    ((j_2) result).c(available);
+                                    ((ReplyResult) result).success(available);
                                 } catch (IllegalStateException e) {
-                                    ((j_2) result).b("error", e.getMessage(), null);
+                                    ((ReplyResult) result).error("error", e.getMessage(), null);
                                 }
                             }
                         }
                         // Unrecognized method names go to result.a().
-                        default -> ((j_2) result).a();
+                        default -> ((ReplyResult) result).notImplemented();
                     }
                 }
                 break;
@@ -505,9 +505,9 @@ public final class MultiplexHandler
                                         // reported as 3.
                                         sensitivity = 3;
                                 }
-                                ((j_2) result).c(sensitivity);
+                                ((ReplyResult) result).success(sensitivity);
                             } catch (IllegalStateException | IllegalArgumentException e) {
-                                ((j_2) result).b("error", e.getMessage(), null);
+                                ((ReplyResult) result).error("error", e.getMessage(), null);
                             }
                             break;
                         case 1:
@@ -535,18 +535,18 @@ public final class MultiplexHandler
                                 }
 
                                 manager.b(level);
-                                ((j_2) result).c(null);
+                                ((ReplyResult) result).success(null);
                             } catch (IllegalStateException | IllegalArgumentException e) {
-                                ((j_2) result).b("error", e.getMessage(), null);
+                                ((ReplyResult) result).error("error", e.getMessage(), null);
                             }
                             break;
                         case 2:
                             // Support is decided only by the API level, 35 or higher.
                             Boolean supported = Build.VERSION.SDK_INT >= 35;
-                            ((j_2) result).c(supported);
+                            ((ReplyResult) result).success(supported);
                             break;
                         default:
-                            ((j_2) result).a();
+                            ((ReplyResult) result).notImplemented();
                     }
                 }
                 break;
@@ -559,7 +559,7 @@ public final class MultiplexHandler
                     String method = call.a;
                     Object arguments = call.b;
                     if (!method.equals("SpellCheck.initiateSpellCheck")) {
-                        ((j_2) result).a();
+                        ((ReplyResult) result).notImplemented();
                     } else {
                         try {
                             // arguments must be an ArrayList of at least two Strings; only
@@ -567,9 +567,9 @@ public final class MultiplexHandler
                             // receives result to answer it.
                             String firstArgument = (String) ((ArrayList) arguments).get(0);
                             String secondArgument = (String) ((ArrayList) arguments).get(1);
-                            ((io.flutter.plugin.editing.h_2) sink.r).a(firstArgument, secondArgument, (j_2) result);
+                            ((io.flutter.plugin.editing.h_2) sink.r).a(firstArgument, secondArgument, (ReplyResult) result);
                         } catch (IllegalStateException e) {
-                            ((j_2) result).b("error", e.getMessage(), null);
+                            ((ReplyResult) result).error("error", e.getMessage(), null);
                         }
                     }
                 }

@@ -28,7 +28,7 @@ public class ChannelTest {
         s_2 channel = new s_2();
         channel.r = handler;
         List<Object> replies = new ArrayList<>();
-        new MultiplexHandler(kind, channel).onMethodCall(new o_2(method, arguments), new j_2(replies::add));
+        new MultiplexHandler(kind, channel).onMethodCall(new o_2(method, arguments), new ReplyResult(replies::add));
         return replies;
     }
 

@@ -2,7 +2,7 @@
 // so it is given the words it knows.
 package io.flutter.plugin.editing;
 
-import app.core.j_2;
+import app.core.ReplyResult;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -20,7 +20,7 @@ public class h_2 {
     }
 
     /** Answers the "start.end" spans (end exclusive) of the words in text that are not known. */
-    public void a(String locale, String text, j_2 result) {
+    public void a(String locale, String text, ReplyResult result) {
         ArrayList<String> spans = new ArrayList<>();
         Matcher word = WORD.matcher(text);
         while (word.find()) {
@@ -28,6 +28,6 @@ public class h_2 {
                 spans.add(word.start() + "." + word.end());
             }
         }
-        result.c(spans);
+        result.success(spans);
     }
 }

@@ -1,23 +1,23 @@
 package app.core;
 
 /** Answers a method call through the reply callback it is made with. */
-public final class j_2 implements l7.q_2 {
+public final class ReplyResult implements l7.q_2 {
     private final r7.k_2 reply;
 
-    public j_2(r7.k_2 reply) {
+    public ReplyResult(r7.k_2 reply) {
         this.reply = reply;
     }
 
-    public void c(Object value) {
+    public void success(Object value) {
         reply.a(new w7.d_2(value));
     }
 
-    public void b(String code, String message, Object details) {
+    public void error(String code, String message, Object details) {
         reply.a(new w7.d_2(new w7.c_2(new r7.d_2(code, message))));
     }
 
     /** Not implemented. */
-    public void a() {
+    public void notImplemented() {
         reply.a(null);
     }
 }
