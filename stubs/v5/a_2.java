@@ -5,8 +5,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class a_2 {
-    public static int a;
-
     public static void b(Parcel parcel, Parcelable value) {
         parcel.writeInt(1);
         value.writeToParcel(parcel, 0);

@@ -125,7 +125,6 @@ public final class MultiplexHandler
         // binder, request, options. 9 is the transaction code passed to proxy.a.
         Parcel parcel = Parcel.obtain();
         parcel.writeInterfaceToken("com.google.android.gms.identitycredentials.internal.IIdentityCredentialService");
-        int marker = v5.a_2.a;
         parcel.writeStrongBinder(callback);
         v5.a_2.b(parcel, request);
         v5.a_2.b(parcel, options);
@@ -203,7 +202,6 @@ public final class MultiplexHandler
 
     public t1.h_2 resolve(y_2 request) {
         request.b.getClass();
-        request.b.getClass();
         return t1.h_2.a;
     }
 
@@ -262,30 +260,27 @@ public final class MultiplexHandler
         // Compare-and-set loop: if another thread changes the value between sink.a() and sink.c,
         // the choice is recomputed from the fresh value.
         do {
-            Object prevValue = sink.a();
-            expected = prevValue;
-            y0_2 current = (y0_2) prevValue;
-            Object candidate;
+            expected = sink.a();
+            y0_2 current = (y0_2) expected;
             // r0_2 or z0_2.b: always replaced. r0.c_2: replaced only when newState.a is strictly
             // greater; for example, 3 against 3 keeps the old value and 4 against 3 replaces it.
             // p0_2: kept. Any other type throws x_2.
-            if (!(prevValue instanceof r0_2) && !Intrinsics.areEqual(prevValue, z0_2.b)) {
-                if (!(prevValue instanceof r0.c_2)) {
-                    if (!(prevValue instanceof p0_2)) {
+            if (!(expected instanceof r0_2) && !Intrinsics.areEqual(expected, z0_2.b)) {
+                if (!(expected instanceof r0.c_2)) {
+                    if (!(expected instanceof p0_2)) {
                         throw new x_2();
                     }
 
-                    candidate = prevValue;
+                    next = expected;
                 } else if (newState.a > current.a) {
-                    candidate = newState;
+                    next = newState;
                 } else {
-                    candidate = prevValue;
+                    next = expected;
                 }
             } else {
-                candidate = newState;
+                next = newState;
             }
 
-            next = candidate;
             // Null is swapped for u8.h_2.a on both sides, so the compare-and-set never receives
             // null.
             i2.p_2 nullMarker = u8.h_2.a;
@@ -364,12 +359,10 @@ public final class MultiplexHandler
                 // after the lock is released.
                 synchronized (fusedLocationClient) {
                     fusedLocationClient.q = false;
-                    c5.j_2 listener =
-                            (c5.j_2) fusedLocationClient.r;
-                    callback = (c5.h_2) listener.c;
+                    callback = fusedLocationClient.r.c;
                 }
                 if (callback != null) {
-                    ((w5.a_2) fusedLocationClient.s).b(callback, 2441);
+                    fusedLocationClient.s.b(callback, 2441);
                 }
                 return;
             }
@@ -429,8 +422,7 @@ public final class MultiplexHandler
                     switch (action) {
                         case 0 -> {
                             try {
-                                Boolean available = scribe.a();
-                                ((ReplyResult) result).success(available);
+                                ((ReplyResult) result).success(scribe.a());
                             } catch (IllegalStateException e) {
                                 ((ReplyResult) result).error("error", e.getMessage(), null);
                             }
@@ -454,8 +446,7 @@ public final class MultiplexHandler
                                 ((ReplyResult) result).error("error", "Requires API level 34 or higher.", null);
                             } else {
                                 try {
-                                    Boolean available = scribe.b();
-                                    ((ReplyResult) result).success(available);
+                                    ((ReplyResult) result).success(scribe.b());
                                 } catch (IllegalStateException e) {
                                     ((ReplyResult) result).error("error", e.getMessage(), null);
                                 }
@@ -542,8 +533,7 @@ public final class MultiplexHandler
                             break;
                         case 2:
                             // Support is decided only by the API level, 35 or higher.
-                            Boolean supported = Build.VERSION.SDK_INT >= 35;
-                            ((ReplyResult) result).success(supported);
+                            ((ReplyResult) result).success(Build.VERSION.SDK_INT >= 35);
                             break;
                         default:
                             ((ReplyResult) result).notImplemented();
@@ -567,7 +557,7 @@ public final class MultiplexHandler
                             // receives result to answer it.
                             String firstArgument = (String) ((ArrayList) arguments).get(0);
                             String secondArgument = (String) ((ArrayList) arguments).get(1);
-                            ((io.flutter.plugin.editing.h_2) sink.r).a(firstArgument, secondArgument, (ReplyResult) result);
+                            spellCheck.a(firstArgument, secondArgument, (ReplyResult) result);
                         } catch (IllegalStateException e) {
                             ((ReplyResult) result).error("error", e.getMessage(), null);
                         }
@@ -590,8 +580,7 @@ public final class MultiplexHandler
         if (stack.isEmpty()) {
             return 0L;
         } else {
-            long parentScope = (Long) stack.peek();
-            return parentScope;
+            return (Long) stack.peek();
         }
     }
 
