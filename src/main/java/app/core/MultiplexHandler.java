@@ -219,13 +219,13 @@ public final class MultiplexHandler
                 case "image/avif":
                     // AVIF requires v.a of at least 34, and HEIC/HEIF at least 26; below those
                     // limits they fall through to the 1 result.
-                    if (v.a >= 34) {
+                    if (v.a >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         return e1_2.z(4, 0, 0, 0);
                     }
                     break;
                 case "image/heic":
                 case "image/heif":
-                    if (v.a >= 26) {
+                    if (v.a >= Build.VERSION_CODES.O) {
                         return e1_2.z(4, 0, 0, 0);
                     }
                     break;
@@ -430,7 +430,7 @@ public final class MultiplexHandler
                         case 1 -> {
                             // The API level is checked before scribe is called, so older releases
                             // get an error reply and no call.
-                            if (Build.VERSION.SDK_INT < 33) {
+                            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                                 ((ReplyResult) result).error("error", "Requires API level 33 or higher.", null);
                             } else {
                                 try {
@@ -442,7 +442,7 @@ public final class MultiplexHandler
                             }
                         }
                         case 2 -> {
-                            if (Build.VERSION.SDK_INT < 34) {
+                            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                                 ((ReplyResult) result).error("error", "Requires API level 34 or higher.", null);
                             } else {
                                 try {
@@ -533,7 +533,7 @@ public final class MultiplexHandler
                             break;
                         case 2:
                             // Support is decided only by the API level, 35 or higher.
-                            ((ReplyResult) result).success(Build.VERSION.SDK_INT >= 35);
+                            ((ReplyResult) result).success(Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM);
                             break;
                         default:
                             ((ReplyResult) result).notImplemented();

@@ -15,7 +15,7 @@ public class g_2 {
     }
 
     public Boolean a() {
-        return Build.VERSION.SDK_INT >= 34 && b();
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && b();
     }
 
     public Boolean b() {
