@@ -16,7 +16,6 @@ public final class ReplyResult implements l7.q_2 {
         reply.a(new w7.d_2(new w7.c_2(new r7.d_2(code, message))));
     }
 
-    /** Not implemented. */
     public void notImplemented() {
         reply.a(null);
     }
