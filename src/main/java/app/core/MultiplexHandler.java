@@ -452,7 +452,7 @@ public final class MultiplexHandler
                                 }
                             }
                         }
-                        // Unrecognized method names go to result.a().
+                        // Unrecognized method names go to result.notImplemented().
                         default -> ((ReplyResult) result).notImplemented();
                     }
                 }
